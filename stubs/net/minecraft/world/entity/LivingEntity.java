@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public void m_7292_(net.minecraft.world.effect.MobEffectInstance effect) { m_9236_().show(this + " gets " + effect); }
+}
