@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's client, which does not run here.
+// Stand-in for Minecraft: the client, which does not run here.
 package net.minecraft.client;
 
-public class Minecraft {
-	public static Minecraft m_91087_() { return new Minecraft(); }
-	public ClientPacketListener m_91403_() { return id -> null; }
-	public interface ClientPacketListener { PlayerInfo m_104949_(java.util.UUID id); }
-	public interface PlayerInfo { net.minecraft.world.level.GameType m_105325_(); }
+public interface Minecraft {
+	static Minecraft m_91087_() { return () -> id -> null; }
+	ClientPacketListener m_91403_();
+	interface ClientPacketListener { PlayerInfo m_104949_(java.util.UUID id); }
+	interface PlayerInfo { net.minecraft.world.level.GameType m_105325_(); }
 }

@@ -1,21 +1,19 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
-	TickEvent(Phase phase) { this.phase = phase; }
+	public Player player;
+	TickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase phase) { super(phase, null); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
-		public net.minecraft.world.entity.player.Player player;
-
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase, player); }
 	}
 }

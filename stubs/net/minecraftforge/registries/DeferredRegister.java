@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,13 +11,12 @@ public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String m
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
 
-	// the registry event makes the entries and puts them in the registry
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) { entries.forEach(Runnable::run); }
 

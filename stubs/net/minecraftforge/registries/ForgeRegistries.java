@@ -1,16 +1,14 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistries {
-	public static Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new Registry<>();
-	public static Registry<net.minecraft.world.item.Item> ITEMS = new Registry<>();
-	public static Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new Registry<>();
+public interface ForgeRegistries {
+	Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new Registry<>();
+	Registry<net.minecraft.world.item.Item> ITEMS = new Registry<>();
+	Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new Registry<>();
 
-	public static class Registry<V> {
-		java.util.Map<ResourceLocation, V> entries = new java.util.HashMap<>();
-		public V getValue(ResourceLocation key) { return entries.get(key); }
-		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findAny().orElse(null); }
+	class Registry<V> extends java.util.HashMap<ResourceLocation, V> {
+		public V getValue(ResourceLocation key) { return get(key); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-	public static final Object f_123762_ = new Object();
+public interface ParticleTypes {
+	Object f_123762_ = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -9,8 +9,8 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 
 	public void tick() {
 		time++;
-		EVENT_BUS.post(new ServerTickEvent(Phase.START));
-		super.tick();
+		for (var entity : java.util.List.copyOf(entities))
+			entity.m_8119_();
 		EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}

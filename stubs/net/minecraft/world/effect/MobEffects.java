@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffects.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final String f_216964_ = "darkness", f_19611_ = "blindness";
+public interface MobEffects {
+	String f_216964_ = "darkness", f_19611_ = "blindness";
 }

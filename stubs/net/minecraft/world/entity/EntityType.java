@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's EntityType; its Builder is the type being built.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC);
+	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, null);
 	BiFunction<EntityType<T>, Level, T> factory;
-	public MobCategory category;
-	public boolean fireImmune;
-	public float width, height;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 
 	public T m_20615_(Level level) { return factory.apply(this, level); }
@@ -25,7 +22,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
-			builder.category = category;
 			return builder;
 		}
 
@@ -33,8 +29,8 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String name) { return this; }
 	}
 }

@@ -1,42 +1,4 @@
-// Stand-in for Minecraft's Level: one light value, its entities, and the lines a player sees or hears.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.Entity;
-
-public class Level implements LevelAccessor {
-	public int light;
-	public long time;
-	public List<Entity> entities = new ArrayList<>();
-	public List<String> lines = new ArrayList<>();
-	RandomSource random = new RandomSource();
-
-	public void show(String line) {
-		lines.add(time + ": " + line);
-		System.out.println(time + ": " + line);
-	}
-
-	public boolean m_5776_() { return !(this instanceof net.minecraft.server.level.ServerLevel); }
-	public int m_46803_(BlockPos pos) { return light; }
-	public RandomSource m_213780_() { return random; }
-
-	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.contains(entity.x, entity.y, entity.z) && filter.test(entity)).toList();
-	}
-
-	public void m_5594_(Entity player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound " + sound.id()); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { show("sound " + sound.id()); }
-
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		show(entity + " added at " + entity.x + " " + entity.y + " " + entity.z);
-		return true;
-	}
-
-	public void tick() {
-		for (Entity entity : List.copyOf(entities))
-			entity.m_8119_();
-	}
-}
+public class Level extends LevelAccessor {}

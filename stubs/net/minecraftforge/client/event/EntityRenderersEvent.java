@@ -1,12 +1,12 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static java.util.Map<EntityType<?>, EntityRendererProvider<?>> renderers = new java.util.HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) { renderers.put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilityProvider {

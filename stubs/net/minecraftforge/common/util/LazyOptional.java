@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -6,18 +6,7 @@ import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(() -> null); }
-
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
-	public T orElse(T other) {
-		T value = supplier.get();
-		return value != null ? value : other;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		T value = supplier.get();
-		if (value != null)
-			consumer.accept(value);
-	}
+	public T orElse(T other) { return supplier.get() != null ? supplier.get() : other; }
+	public void ifPresent(Consumer<? super T> consumer) { if (supplier.get() != null) consumer.accept(supplier.get()); }
 }

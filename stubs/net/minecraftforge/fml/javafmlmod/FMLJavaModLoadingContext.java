@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, with the loader: it constructs the @Mod class under the code-source
-// root, registers the @Mod.EventBusSubscriber classes and posts the loading events.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -7,11 +6,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
-	IEventBus modEventBus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return instance; }
+	static IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 
+	// FML's part: builds the mod from the classes under the code-source root
 	public static void load() throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -20,15 +19,12 @@ public class FMLJavaModLoadingContext {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? instance.modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		IEventBus bus = instance.modEventBus;
-		bus.post(new net.minecraftforge.registries.DeferredRegister.RegisterEvent());
-		bus.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
-		bus.post(setup);
+		for (var event : java.util.List.of(new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), setup,
+				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
+			modEventBus.post(event);
 		setup.work.forEach(Runnable::run);
-		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		bus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 	}
 }

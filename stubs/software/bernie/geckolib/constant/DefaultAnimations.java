@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's DefaultAnimations.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.animation.AnimatableManager.AnimationController;
 
-public class DefaultAnimations {
-	public static AnimationController genericWalkIdleController(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimationController("misc.idle", "move.walk"); }
+public interface DefaultAnimations {
+	static AnimationController genericWalkIdleController(Object animatable) { return new AnimationController("misc.idle", "move.walk"); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib's GeoModel.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class GeoModel<T extends software.bernie.geckolib.animatable.GeoEntity> {
+public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);

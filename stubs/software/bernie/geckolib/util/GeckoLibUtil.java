@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
-public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
+public interface GeckoLibUtil {
+	static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

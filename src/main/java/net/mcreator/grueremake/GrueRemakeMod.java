@@ -1,8 +1,7 @@
 package net.mcreator.grueremake;
 
-import java.util.AbstractMap;
-import java.util.Collection;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.grueremake.init.GrueRemakeModEntities;
 import net.mcreator.grueremake.init.GrueRemakeModItems;
@@ -17,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(GrueRemakeMod.MODID)
 public class GrueRemakeMod {
 	public static final String MODID = "grue_remake";
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public GrueRemakeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -28,19 +27,17 @@ public class GrueRemakeMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.removeIf(work -> {
-				if (work.getValue() > 0) {
-					work.setValue(work.getValue() - 1);
-					return false;
-				}
-				work.getKey().run();
-				return true;
+			workQueue.forEach((work, ticks) -> {
+				if (ticks > 0)
+					workQueue.put(work, ticks - 1);
+				else if (workQueue.remove(work) != null)
+					work.run();
 			});
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,9 +9,8 @@ public class Monster extends net.minecraft.world.entity.LivingEntity {
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 
-	// the ambient sound plays on the first tick and every 80 ticks
 	public void m_6075_() {
 		if (ambientSoundTime++ % 80 == 0 && m_7515_() != null)
-			m_9236_().m_5594_(null, null, m_7515_(), null, 1, 1);
+			m_9236_().m_5594_(this, null, m_7515_(), null, 1, 1);
 	}
 }

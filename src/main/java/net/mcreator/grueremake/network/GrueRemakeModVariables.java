@@ -24,9 +24,6 @@ public class GrueRemakeModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	/**
-	 * Every player carries its own PlayerVariables, which are also their capability provider.
-	 */
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double DarkTimer;
@@ -46,7 +43,6 @@ public class GrueRemakeModVariables {
 		}
 
 		public void syncPlayerVariables(Entity entity) {
-			// Known gap: without Forge's network channel the values are not sent to the client.
 		}
 	}
 }

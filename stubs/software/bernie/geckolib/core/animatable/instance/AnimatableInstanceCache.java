@@ -1,9 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
-public class AnimatableInstanceCache {
-	public final AnimatableManager manager;
-	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { manager = new AnimatableManager(animatable); }
-}
+public class AnimatableInstanceCache {}
