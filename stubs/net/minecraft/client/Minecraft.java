@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client, which does not run here.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public interface Minecraft {

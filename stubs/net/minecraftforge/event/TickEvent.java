@@ -6,14 +6,13 @@ import net.minecraft.world.entity.player.Player;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
 	public Player player;
-	TickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase, null); }
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
-		public PlayerTickEvent(Phase phase, Player player) { super(phase, player); }
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -21,7 +21,7 @@ public abstract class LevelAccessor {
 	public int m_46803_(BlockPos pos) { return light; }
 	public RandomSource m_213780_() { return new Random()::nextFloat; }
 	public void m_5594_(Entity player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound " + sound.id()); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { show("sound " + sound.id()); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {}
 
 	public boolean m_7967_(Entity entity) {
 		show(entity + " added at " + entity.x + " " + entity.y + " " + entity.z);

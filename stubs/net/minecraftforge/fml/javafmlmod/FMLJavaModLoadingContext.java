@@ -21,10 +21,8 @@ public class FMLJavaModLoadingContext {
 			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
-		for (var event : java.util.List.of(new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), setup,
+		for (var event : java.util.List.of(new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
 				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
 			modEventBus.post(event);
-		setup.work.forEach(Runnable::run);
 	}
 }

@@ -10,7 +10,7 @@ public class Monster extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 
 	public void m_6075_() {
-		if (ambientSoundTime++ % 80 == 0 && m_7515_() != null)
+		if (ambientSoundTime++ % 80 == 0)
 			m_9236_().m_5594_(this, null, m_7515_(), null, 1, 1);
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	public java.util.List<Runnable> work = new java.util.ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

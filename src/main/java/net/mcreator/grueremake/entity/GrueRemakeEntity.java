@@ -34,7 +34,7 @@ public class GrueRemakeEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		GrueAlEstarVivaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		GrueAlEstarVivaProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class GrueRemakeEntity extends Monster implements GeoEntity {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 
 	@Override
