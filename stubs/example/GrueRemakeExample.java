@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GrueRemakeExample {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load();
-		run(args);
+		run(args).lines.forEach(System.out::println);
 	}
 
 	public static ServerLevel run(String... args) {

@@ -6,16 +6,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 
-public abstract class LevelAccessor {
+public class LevelAccessor {
 	public int light;
 	public long time;
 	public List<Entity> entities = new ArrayList<>();
 	public List<String> lines = new ArrayList<>();
 
-	public void show(String line) {
-		lines.add(time + ": " + line);
-		System.out.println(time + ": " + line);
-	}
+	public void show(String line) { lines.add(time + ": " + line); }
 
 	public boolean m_5776_() { return !(this instanceof net.minecraft.server.level.ServerLevel); }
 	public int m_46803_(BlockPos pos) { return light; }

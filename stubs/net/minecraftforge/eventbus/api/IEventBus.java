@@ -8,10 +8,6 @@ public class IEventBus extends java.util.ArrayList<Object> {
 		for (Object listener : this)
 			for (var method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

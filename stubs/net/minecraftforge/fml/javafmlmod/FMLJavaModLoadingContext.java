@@ -10,7 +10,7 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 
-	// FML's part: builds the mod from the classes under the code-source root
+	// FML's part: loads the mod found under the code-source root
 	public static void load() throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
