@@ -1,10 +1,7 @@
 // The game's part: a survival player and the arguments, e.g. survival 0:300 15:2 (a game mode, egg, or LIGHT:TICKS).
 package example;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class GrueRemakeExample {
 	public static void main(String[] args) throws Exception {
@@ -18,7 +15,7 @@ public class GrueRemakeExample {
 		level.entities.add(player);
 		for (String arg : args)
 			if (arg.equals("egg"))
-				((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("grue_remake:grue_spawn_egg"))).useOn(level, new net.minecraft.core.BlockPos(2, 0, 0));
+				((net.minecraftforge.common.ForgeSpawnEggItem) net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("grue_remake:grue_spawn_egg"))).useOn(level, new net.minecraft.core.BlockPos(2, 0, 0));
 			else if (!arg.contains(":"))
 				player.f_8941_.mode = net.minecraft.world.level.GameType.valueOf(arg.toUpperCase());
 			else

@@ -9,6 +9,7 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 
 	public void tick() {
 		time++;
+		EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		for (var entity : java.util.List.copyOf(entities))
 			entity.m_8119_();
 		EVENT_BUS.post(new ServerTickEvent(Phase.END));

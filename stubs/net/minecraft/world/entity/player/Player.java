@@ -14,6 +14,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { m_9236_().show(this + " sees: " + message.text()); }
 
 	public void m_8119_() {
+		EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
 		super.m_8119_();
 		EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
