@@ -4,5 +4,5 @@ package software.bernie.geckolib.constant;
 import software.bernie.geckolib.core.animation.AnimatableManager.AnimationController;
 
 public interface DefaultAnimations {
-	static AnimationController genericWalkIdleController(Object animatable) { return new AnimationController("misc.idle", "move.walk"); }
+	static AnimationController genericWalkIdleController(Object animatable) { return new AnimationController(); }
 }

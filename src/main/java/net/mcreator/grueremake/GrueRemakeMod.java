@@ -1,7 +1,8 @@
 package net.mcreator.grueremake;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.AbstractMap.SimpleEntry;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.grueremake.init.GrueRemakeModEntities;
 import net.mcreator.grueremake.init.GrueRemakeModItems;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(GrueRemakeMod.MODID)
 public class GrueRemakeMod {
 	public static final String MODID = "grue_remake";
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public GrueRemakeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -27,17 +28,17 @@ public class GrueRemakeMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.forEach((work, ticks) -> {
-				if (ticks > 0)
-					workQueue.put(work, ticks - 1);
-				else if (workQueue.remove(work) != null)
-					work.run();
+			workQueue.removeIf(work -> {
+				if (work.setValue(work.getValue() - 1) > 0)
+					return false;
+				work.getKey().run();
+				return true;
 			});
 		}
 	}

@@ -6,5 +6,5 @@ public class AnimatableManager {
 		public ControllerRegistrar add(AnimationController... added) { controllers.addAll(java.util.List.of(added)); return this; }
 	}
 
-	public record AnimationController(String... animations) {}
+	public record AnimationController() {}
 }
