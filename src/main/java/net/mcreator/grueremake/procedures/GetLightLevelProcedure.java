@@ -51,8 +51,6 @@ public class GetLightLevelProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean NewLight_Level = false;
-		boolean NewGruevolvido = false;
 		// players in creative or spectator mode are ignored
 		if (!((new Object() {
 			public boolean checkGamemode(Entity _ent) {
@@ -80,13 +78,10 @@ public class GetLightLevelProcedure {
 				// This block runs only until the latch is set. After that, DarkTimer stays at 160
 				// and the whisper is not repeated during the same dark stretch.
 				if (!(entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).Light_Level) {
-					{
-						double _setval = (entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).DarkTimer + 1.0;
-						entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.DarkTimer = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.DarkTimer++;
+						capability.syncPlayerVariables(entity);
+					});
 					// On the tick DarkTimer reaches 160 (8 seconds at 20 ticks per second), the
 					// whisper plays, the message is queued and the latch is set.
 					if ((entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).DarkTimer >= 160) {
@@ -105,27 +100,20 @@ public class GetLightLevelProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("" + "\u00A7l You're not alone in the dark... the Grue is lurking."), true);
 						});
-						NewLight_Level = true;
-						{
-							boolean _setval = NewLight_Level;
-							entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Light_Level = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Light_Level = true;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 				// This sits outside the latch block, so GrueAppear keeps counting on every dark
 				// tick once DarkTimer is at 160. GrueAppear is 1 on tick 160, so it reaches 130 on
 				// the 289th straight dark tick.
 				if ((entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).DarkTimer >= 160) {
-					{
-						double _setval = (entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).GrueAppear + 1.0;
-						entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GrueAppear = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GrueAppear++;
+						capability.syncPlayerVariables(entity);
+					});
 					// GrueHasAppear caps this at one spawn per dark stretch. GrueAppear keeps
 					// rising past 130 with no further effect.
 					if ((entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GrueRemakeModVariables.PlayerVariables())).GrueAppear >= 130
@@ -148,47 +136,29 @@ public class GetLightLevelProcedure {
 										SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
-						NewGruevolvido = true;
-						{
-							boolean _setval = NewGruevolvido;
-							entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.GrueHasAppear = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.GrueHasAppear = true;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 			} else {
-				{
-					double _setval = 0;
-					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.DarkTimer = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GrueAppear = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				NewLight_Level = false;
-				{
-					boolean _setval = NewLight_Level;
-					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Light_Level = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				NewGruevolvido = false;
-				{
-					boolean _setval = NewGruevolvido;
-					entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.GrueHasAppear = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.DarkTimer = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.GrueAppear = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Light_Level = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(GrueRemakeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.GrueHasAppear = false;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
